@@ -1,0 +1,67 @@
+package net.mcreator.omaypatysfancyworld.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.omaypatysfancyworld.FancyWorldModElements;
+import net.mcreator.omaypatysfancyworld.itemgroup.FancyworldItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A pickaxe-harvested brick block with its item; the slab and stairs elements repeat these
+ * properties.
+ */
+@FancyWorldModElements.ModElement.Tag
+public class PurplitabricksBlock extends FancyWorldModElements.ModElement {
+	@ObjectHolder("fancy_world:purplitabricks")
+	public static final Block block = null;
+
+	public PurplitabricksBlock(FancyWorldModElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FancyworldItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvest needs a pickaxe at level 2; keep these values in step with the slab and
+			// stairs.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235595_Q_).func_200948_a(1.45f, 10.5f).func_235838_a_(s -> 0)
+					.harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("purplitabricks");
+		}
+
+		/**
+		 * The map colour is fixed for every state.
+		 */
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151678_z;
+		}
+
+		/**
+		 * An empty loot result always becomes one brick item; a non-empty one is returned as is.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.omaypatysfancyworld.item;
+
+import net.mcreator.omaypatysfancyworld.FancyWorldModElements;
+import net.mcreator.omaypatysfancyworld.itemgroup.FancyworldItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FancyWorldModElements.ModElement.Tag
+public class YellowtopazaxeItem extends FancyWorldModElements.ModElement {
+	/**
+	 * Forge injects this once "fancy_world:yellowtopazaxe" is registered. It stays null before
+	 * that.
+	 */
+	@ObjectHolder("fancy_world:yellowtopazaxe")
+	public static final Item block = null;
+
+	public YellowtopazaxeItem(FancyWorldModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily by the supplier. Damage is 1 + tier 2 = 3 on top of the player's base.
+		// Speed is 4.0 - 3.5 = 0.5 swings per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1500;
+			}
+
+			public float func_200928_b() {
+				return 5.5f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			// Harvest level 2 mines iron-tier blocks.
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			// Reads YellowtopazItem.block at call time, not when the tier is built.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(YellowtopazItem.block, (int) (1)));
+			}
+		}, 1f, -3.5f, new Item.Properties().func_200916_a(FancyworldItemGroup.tab)) {
+		}.setRegistryName("yellowtopazaxe"));
+	}
+}
