@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (host): the local difficulty.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}
