@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host): what every block has; keeps its properties.
+// Stand-in for Minecraft 1.16.5 (host): what every block has; keeps the properties the stand-in reads (no hardness or sounds).
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -57,8 +57,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private final Material material;
-		private float hardness;
-		private float resistance;
 		private ToIntFunction<BlockState> lightLevel = state -> 0;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
@@ -78,8 +76,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 

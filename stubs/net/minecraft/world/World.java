@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
@@ -62,10 +63,10 @@ public class World implements IWorld {
 	 */
 	public List<ItemStack> harvestBlock(BlockPos pos, ItemStack held) {
 		BlockState state = blocks.remove(pos);
-		ToolType tool = state.func_177230_c().getHarvestTool(state);
-		if (state.func_177230_c().requiresTool()
-				&& (tool == null || held.func_77973_b().getHarvestLevel(tool) < state.func_177230_c().getHarvestLevel(state)))
+		Block block = state.func_177230_c();
+		ToolType tool = block.getHarvestTool(state);
+		if (block.requiresTool() && (tool == null || held.func_77973_b().getHarvestLevel(tool) < block.getHarvestLevel(state)))
 			return Collections.emptyList();
-		return state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) this));
+		return block.func_220076_a(state, new LootContext.Builder((ServerWorld) this));
 	}
 }

@@ -66,6 +66,7 @@ public class StandInLauncher {
 	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.FEATURES);
 	private static boolean loaded;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -90,9 +91,10 @@ public class StandInLauncher {
 		IEventBus bus = FMLJavaModLoadingContext.create(modId.group(1)).getModEventBus();
 		for (AnnotationData mod : annotated(scan, Mod.class))
 			Class.forName(mod.getClassType().getClassName(), true, loader).getConstructor().newInstance();
+		List<AnnotationData> holders = annotated(scan, ObjectHolder.class);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register(registry));
-			for (AnnotationData holder : annotated(scan, ObjectHolder.class))
+			for (AnnotationData holder : holders)
 				if (holder.getTargetType() == ElementType.FIELD)
 					fill(Class.forName(holder.getClassType().getClassName(), true, loader).getDeclaredField(holder.getMemberName()), registry);
 		}
@@ -152,9 +154,11 @@ public class StandInLauncher {
 		Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 		if (!field.getType().isInstance(value))
 			return;
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
