@@ -53,7 +53,7 @@ public class PolisheddesertstoneslabBlock extends FancyWorldModElements.ModEleme
 				return dropsOriginal;
 			// The fallback count follows the slab type: a DOUBLE slab gives 2 items, and any other
 			// type gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class PurplitabricksslabBlock extends FancyWorldModElements.ModElement {
 				return dropsOriginal;
 			// Empty loot falls back to the slab count: a DOUBLE state drops 2 items, top or bottom
 			// drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

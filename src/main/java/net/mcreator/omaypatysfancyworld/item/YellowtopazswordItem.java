@@ -50,7 +50,7 @@ public class YellowtopazswordItem extends FancyWorldModElements.ModElement {
 
 			// Reads YellowtopazItem.block at call time, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(YellowtopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YellowtopazItem.block, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(FancyworldItemGroup.tab)) {
 		}.setRegistryName("yellowtopazsword"));

@@ -228,12 +228,12 @@ public class EmperorangelRenderer {
 			// Adding PI to the argument the left wing uses puts the right wing half a 2π cycle out
 			// of phase. For example, limbSwing 10 gives 6.662 for the left wing and about 9.804
 			// for the right. With limbSwingAmount 0, both wings rest at 0.
-			this.right_wing.field_78808_h = (MathHelper.func_76134_b((float) (limbSwing * 0.6662F + ((float) Math.PI))) * limbSwingAmount);
+			this.right_wing.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
 			// Dividing by 180/π (about 57.2958) turns headPitch from degrees into radians, so 30
 			// becomes about 0.5236. Only the first angle is replaced, so the rings keep their
 			// resting ±0.2182 tilt.
-			this.ring.field_78795_f = ((float) headPitch / (180F / (float) Math.PI));
-			this.ring2.field_78795_f = ((float) headPitch / (180F / (float) Math.PI));
+			this.ring.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.ring2.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.left_wing.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
 			// All four tails get the same second angle. This replaces the 0.0873 and -0.0873 given
 			// to tail_2 and tail_3 in the constructor. tail_4's first angle of -0.0436 is not

@@ -137,7 +137,7 @@ public class FlyimpRenderer {
 			// The PI term puts the right wing half a 2π cycle out of phase with the left. For
 			// example, limbSwing 5 gives 3.331 for the left wing and about 6.473 for the right.
 			// Neither wing has a resting rotation, so overwriting the third angle loses nothing.
-			this.right_wing.field_78808_h = (MathHelper.func_76134_b((float) (limbSwing * 0.6662F + ((float) Math.PI))) * limbSwingAmount);
+			this.right_wing.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
 			this.left_wing.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
 
 		}

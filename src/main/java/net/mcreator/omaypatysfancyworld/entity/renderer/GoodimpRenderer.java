@@ -28,7 +28,7 @@ public class GoodimpRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(GoodimpEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelgood_demon(), (float) 0) {
+					renderManager -> new MobRenderer(renderManager, new Modelgood_demon(), 0f) {
 						{
 							// The glow layer is added in the instance initializer, so every
 							// renderer the factory builds gets it.
@@ -148,7 +148,7 @@ public class GoodimpRenderer {
 				float netHeadYaw, float headPitch) {
 			// The π offset flips the cosine, so the wings flap opposite each other. At limbSwing 0
 			// and limbSwingAmount 1, the right wing sits at -1 rad and the left at +1 rad.
-			this.right_wing.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + 3.1415927F))
+			this.right_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 			// The tail uses factor 1.0 rather than 0.6662, so it swings on its own rhythm. When
 			// limbSwingAmount is 0 (standing still), the tail and both wings rest at 0.

@@ -67,7 +67,7 @@ public class StolasRenderer {
 			// 15728640 is 15 << 20 (0xF00000), a fixed light value used instead of packedLightIn,
 			// so this pass ignores the light at the entity's position. The four 1s are passed in,
 			// but Modelstolas does not forward them.
-			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, (int)15728640, OverlayTexture.field_229196_a_, (float) 1, (float) 1, (float) 1, (float) 1);
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 		}
 	}
 
