@@ -193,8 +193,8 @@ public class CherubRenderer {
 			// Left and right legs take the same cosine with opposite sign, so they swing mirrored
 			// about Z. Every limb angle scales by limbSwingAmount, so a mob standing still rests
 			// at 0.
-			this.left_leg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
-			this.right_arm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1F * limbSwingAmount;
+			this.left_leg.field_78808_h = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.right_arm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			// At 20 ticks per second this is 1 radian per second, one full halo turn roughly every
 			// 6.3 seconds.
 			this.aureola.field_78796_g = ageInTicks / 20F;
@@ -202,10 +202,10 @@ public class CherubRenderer {
 			// about every 6.3 ticks. The head hangs off head_bone, not body, so it does not spin
 			// with it.
 			this.body.field_78796_g = ageInTicks;
-			this.left_arm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
-			this.left_wing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
-			this.rigth_wing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI ) * 1F * limbSwingAmount;
-			this.rigth_leg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F ) * 1F * limbSwingAmount;
+			this.left_arm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.left_wing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rigth_wing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.rigth_leg.field_78808_h = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -150,10 +150,10 @@ public class GoodimpRenderer {
 			// and limbSwingAmount 1, the right wing sits at -1 rad and the left at +1 rad.
 			this.right_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
-			// The tail uses factor 1.0 rather than 0.6662, so it swings on its own rhythm. When
-			// limbSwingAmount is 0 (standing still), the tail and both wings rest at 0.
-			this.tail.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.left_wing.field_78808_h = MathHelper.func_76134_b((limbSwing * 0.6662F)) * limbSwingAmount;
+			// The tail takes limbSwing unscaled rather than times 0.6662, so it swings on its own
+			// rhythm. When limbSwingAmount is 0 (standing still), the tail and both wings rest at 0.
+			this.tail.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.left_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

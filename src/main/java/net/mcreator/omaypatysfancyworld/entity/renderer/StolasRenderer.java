@@ -385,11 +385,11 @@ public class StolasRenderer {
 				// child turns with it.
 				this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 				this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
-				this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+				this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 				this.left_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-				// The -1.0F puts the left leg in opposite phase to the right leg. With
+				// The minus sign puts the left leg in opposite phase to the right leg. With
 				// limbSwingAmount 0, every swing term in this method is 0.
-				this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+				this.left_leg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 				// Both tails share one yaw at the same 0.6662 rate as the wings. One full swing
 				// takes a limbSwing of 2 PI / 0.6662, about 9.43, against 2 PI for the legs.
 				this.tail_1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
