@@ -64,11 +64,11 @@ public class CherubRenderer {
 
 	public static class Modelcherub extends EntityModel<Entity> {
 		private final ModelRenderer cherub;
-		private final ModelRenderer rigth_leg;
+		private final ModelRenderer right_leg;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer left_wing;
 		private final ModelRenderer cube_r2;
-		private final ModelRenderer rigth_wing;
+		private final ModelRenderer right_wing;
 		private final ModelRenderer cube_r3;
 		private final ModelRenderer left_leg;
 		private final ModelRenderer cube_r4;
@@ -92,32 +92,32 @@ public class CherubRenderer {
 			// The root pivot sits 24 units down, which is one block in model units, so negative
 			// child offsets build the figure upward from the ground.
 			cherub.func_78793_a(0.0F, 24.0F, 0.0F);
-			rigth_leg = new ModelRenderer(this);
-			rigth_leg.func_78793_a(-1.0F, -5.0F, 1.0F);
-			cherub.func_78792_a(rigth_leg);
+			right_leg = new ModelRenderer(this);
+			right_leg.func_78793_a(-1.0F, -5.0F, 1.0F);
+			cherub.func_78792_a(right_leg);
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(1.0F, 0.0F, 0.0F);
-			rigth_leg.func_78792_a(cube_r1);
+			right_leg.func_78792_a(cube_r1);
 			// 0.2618 rad is about 15 degrees. Likewise 0.1309 is about 7.5, 0.0873 about 5 and
 			// 0.48 about 27.5.
 			setRotationAngle(cube_r1, 0.2618F, 0.0F, 0.0F);
 			cube_r1.func_78784_a(0, 19).func_228303_a_(-1.0F, 0.0F, -1.0F, 1.0F, 4.0F, 2.0F, 0.0F, false);
 			left_wing = new ModelRenderer(this);
 			left_wing.func_78793_a(3.0F, -4.0F, 1.0F);
-			// Both wings are children of rigth_leg, so that leg's Z swing in func_225597_a_ also
+			// Both wings are children of right_leg, so that leg's Z swing in func_225597_a_ also
 			// carries them.
-			rigth_leg.func_78792_a(left_wing);
+			right_leg.func_78792_a(left_wing);
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
 			left_wing.func_78792_a(cube_r2);
 			setRotationAngle(cube_r2, -0.1309F, 0.0F, 0.0F);
 			cube_r2.func_78784_a(0, 9).func_228303_a_(0.0F, -3.0F, 0.0F, 0.0F, 4.0F, 5.0F, 0.0F, false);
-			rigth_wing = new ModelRenderer(this);
-			rigth_wing.func_78793_a(0.0F, -4.0F, 1.0F);
-			rigth_leg.func_78792_a(rigth_wing);
+			right_wing = new ModelRenderer(this);
+			right_wing.func_78793_a(0.0F, -4.0F, 1.0F);
+			right_leg.func_78792_a(right_wing);
 			cube_r3 = new ModelRenderer(this);
 			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
-			rigth_wing.func_78792_a(cube_r3);
+			right_wing.func_78792_a(cube_r3);
 			setRotationAngle(cube_r3, -0.1309F, 0.0F, 0.0F);
 			cube_r3.func_78784_a(10, 4).func_228303_a_(0.0F, -3.0F, 0.0F, 0.0F, 4.0F, 5.0F, 0.0F, false);
 			left_leg = new ModelRenderer(this);
@@ -204,8 +204,8 @@ public class CherubRenderer {
 			this.body.field_78796_g = ageInTicks;
 			this.left_arm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.left_wing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.rigth_wing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-			this.rigth_leg.field_78808_h = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.right_wing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.right_leg.field_78808_h = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class StolasRenderer {
 			private final ModelRenderer head;
 			private final ModelRenderer crown;
 			private final ModelRenderer cube_r1;
-			private final ModelRenderer peck;
+			private final ModelRenderer beak;
 			private final ModelRenderer cube_r2;
 			private final ModelRenderer eyebrow;
 			private final ModelRenderer cube_r3;
@@ -104,7 +104,7 @@ public class StolasRenderer {
 			private final ModelRenderer cube_r16;
 			private final ModelRenderer chest_decoration;
 			private final ModelRenderer cube_r17;
-			private final ModelRenderer fuffly;
+			private final ModelRenderer fluffy;
 			private final ModelRenderer cube_r18;
 			private final ModelRenderer tails;
 			private final ModelRenderer tail_2;
@@ -127,7 +127,7 @@ public class StolasRenderer {
 
 				crown = new ModelRenderer(this);
 				// These values negate head's (0, -55, -4), so cube_r1's boxes are laid out from
-				// owl's origin while still turning with head. Peck, eyebrow and head_block repeat
+				// owl's origin while still turning with head. Beak, eyebrow and head_block repeat
 				// this, and all four must change if head's values change.
 				crown.func_78793_a(0.0F, 55.0F, 4.0F);
 				head.func_78792_a(crown);
@@ -147,15 +147,15 @@ public class StolasRenderer {
 				cube_r1.func_78784_a(75, 63).func_228303_a_(-4.0F, -12.8587F, -4.8445F, 0.0F, 3.0F, 5.0F, 0.0F, false);
 				cube_r1.func_78784_a(43, 47).func_228303_a_(-4.0F, -13.8587F, -5.8445F, 8.0F, 4.0F, 0.0F, 0.0F, false);
 
-				peck = new ModelRenderer(this);
-				peck.func_78793_a(0.0F, 55.0F, 4.0F);
-				head.func_78792_a(peck);
+				beak = new ModelRenderer(this);
+				beak.func_78793_a(0.0F, 55.0F, 4.0F);
+				head.func_78792_a(beak);
 
 
 				cube_r2 = new ModelRenderer(this);
 				cube_r2.func_78793_a(0.0F, -56.7451F, -9.6462F);
-				peck.func_78792_a(cube_r2);
-				// 0.7418 is about 42.5 degrees, tilting peck far more than the 7.5 degrees used by
+				beak.func_78792_a(cube_r2);
+				// 0.7418 is about 42.5 degrees, tilting beak far more than the 7.5 degrees used by
 				// crown and head_block.
 				setRotationAngle(cube_r2, 0.7418F, 0.0F, 0.0F);
 				cube_r2.func_78784_a(11, 28).func_228303_a_(-1.0F, -0.2611F, -2.4829F, 2.0F, 2.0F, 4.0F, 0.0F, false);
@@ -316,14 +316,14 @@ public class StolasRenderer {
 				setRotationAngle(cube_r17, -0.2182F, 0.0F, 0.0F);
 				cube_r17.func_78784_a(48, 0).func_228303_a_(-2.0F, -0.2938F, -0.2261F, 4.0F, 7.0F, 0.0F, 0.0F, false);
 
-				fuffly = new ModelRenderer(this);
-				fuffly.func_78793_a(0.0F, 0.0F, 0.0F);
-				chest.func_78792_a(fuffly);
+				fluffy = new ModelRenderer(this);
+				fluffy.func_78793_a(0.0F, 0.0F, 0.0F);
+				chest.func_78792_a(fluffy);
 
 
 				cube_r18 = new ModelRenderer(this);
 				cube_r18.func_78793_a(0.0F, -41.0F, -1.0F);
-				fuffly.func_78792_a(cube_r18);
+				fluffy.func_78792_a(cube_r18);
 				setRotationAngle(cube_r18, 0.1309F, 0.0F, 0.0F);
 				cube_r18.func_78784_a(43, 28).func_228303_a_(-8.0F, -14.0F, -6.0F, 16.0F, 5.0F, 13.0F, 0.0F, false);
 

@@ -77,8 +77,8 @@ public class SunmothRenderer {
 	 */
 	public static class Modelsun_soon extends EntityModel<Entity> {
 		private final ModelRenderer sun;
-		private final ModelRenderer right_win;
-		private final ModelRenderer left_win;
+		private final ModelRenderer right_wing;
+		private final ModelRenderer left_wing;
 		private final ModelRenderer head_and_antenna;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer tail;
@@ -93,17 +93,17 @@ public class SunmothRenderer {
 			sun = new ModelRenderer(this);
 			sun.func_78793_a(0.0F, 24.0F, 0.0F);
 
-			right_win = new ModelRenderer(this);
-			right_win.func_78793_a(-1.0F, -3.0F, -1.0F);
-			sun.func_78792_a(right_win);
+			right_wing = new ModelRenderer(this);
+			right_wing.func_78793_a(-1.0F, -3.0F, -1.0F);
+			sun.func_78792_a(right_wing);
 			// A height of 0 makes each wing a flat plane.
-			right_win.func_78784_a(10, 4)
+			right_wing.func_78784_a(10, 4)
 					.func_228303_a_(-3.0F, 0.0F, -1.0F, 3.0F, 0.0F, 3.0F, 0.0F, false);
 
-			left_win = new ModelRenderer(this);
-			left_win.func_78793_a(2.0F, -3.0F, -1.0F);
-			sun.func_78792_a(left_win);
-			left_win.func_78784_a(10, 10)
+			left_wing = new ModelRenderer(this);
+			left_wing.func_78793_a(2.0F, -3.0F, -1.0F);
+			sun.func_78792_a(left_wing);
+			left_wing.func_78784_a(10, 10)
 					.func_228303_a_(0.0F, 0.0F, -1.0F, 3.0F, 0.0F, 3.0F, 0.0F, false);
 
 			head_and_antenna = new ModelRenderer(this);
@@ -158,9 +158,9 @@ public class SunmothRenderer {
 			// wing adds π, so it always has the opposite sign. Example: limbSwing 0 and amount 0.5
 			// give 0.5 rad for the left wing and tail, and -0.5 rad for the right wing. Amount 0
 			// holds all of them still.
-			this.left_win.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.left_wing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.right_win.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
+			this.right_wing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 		}
 	}
