@@ -101,14 +101,14 @@ class FancyWorldModTest {
 
 	@Test
 	void creativeTabsShowTheirIconsAndItems() {
-		assertSame(SunswordItem.block, FancyworldItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(SunswordItem.item, FancyworldItemGroup.tab.func_151244_d().func_77973_b());
 		List<String> fancyWorld = tab(FancyworldItemGroup.tab);
 		assertEquals(20, fancyWorld.size());
 		assertTrue(fancyWorld.containsAll(BLOCKS));
 		assertTrue(fancyWorld.containsAll(Arrays.asList("yellowtopaz", "yellowtopazsword", "yellowtopazpickaxe", "yellowtopazaxe", "yellowtopazhoe",
 				"yellowtopazshovel", "sunsword", "heart")));
 
-		assertSame(HeartItem.block, FancyspawneggsItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(HeartItem.item, FancyspawneggsItemGroup.tab.func_151244_d().func_77973_b());
 		assertEquals(MOBS.stream().map(mob -> mob + "_spawn_egg").collect(Collectors.toList()), tab(FancyspawneggsItemGroup.tab));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FancyWorldModElements.ModElement.Tag
 public class HeartItem extends FancyWorldModElements.ModElement {
 	@ObjectHolder("fancy_world:heart")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HeartItem(FancyWorldModElements instance) {
 		super(instance, 17);

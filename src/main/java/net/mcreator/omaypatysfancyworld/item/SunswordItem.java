@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FancyWorldModElements.ModElement.Tag
 public class SunswordItem extends FancyWorldModElements.ModElement {
 	@ObjectHolder("fancy_world:sunsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SunswordItem(FancyWorldModElements instance) {
 		super(instance, 16);

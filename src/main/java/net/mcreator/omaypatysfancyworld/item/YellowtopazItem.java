@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FancyWorldModElements.ModElement.Tag
 public class YellowtopazItem extends FancyWorldModElements.ModElement {
 	@ObjectHolder("fancy_world:yellowtopaz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YellowtopazItem(FancyWorldModElements instance) {
 		super(instance, 10);

@@ -16,7 +16,7 @@ public class YellowtopazaxeItem extends FancyWorldModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("fancy_world:yellowtopazaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YellowtopazaxeItem(FancyWorldModElements instance) {
 		super(instance, 13);
@@ -48,9 +48,9 @@ public class YellowtopazaxeItem extends FancyWorldModElements.ModElement {
 				return 22;
 			}
 
-			// Reads YellowtopazItem.block at call time, not when the tier is built.
+			// Reads YellowtopazItem.item at call time, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(YellowtopazItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(YellowtopazItem.item, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(FancyworldItemGroup.tab)) {
 		}.setRegistryName("yellowtopazaxe"));

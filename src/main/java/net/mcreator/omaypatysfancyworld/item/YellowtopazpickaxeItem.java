@@ -16,7 +16,7 @@ public class YellowtopazpickaxeItem extends FancyWorldModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("fancy_world:yellowtopazpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YellowtopazpickaxeItem(FancyWorldModElements instance) {
 		super(instance, 12);
@@ -50,7 +50,7 @@ public class YellowtopazpickaxeItem extends FancyWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(YellowtopazItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(YellowtopazItem.item, 1));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(FancyworldItemGroup.tab)) {
 		}.setRegistryName("yellowtopazpickaxe"));

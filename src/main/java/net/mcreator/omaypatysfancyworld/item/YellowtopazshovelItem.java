@@ -16,7 +16,7 @@ public class YellowtopazshovelItem extends FancyWorldModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("fancy_world:yellowtopazshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YellowtopazshovelItem(FancyWorldModElements instance) {
 		super(instance, 15);
@@ -48,9 +48,9 @@ public class YellowtopazshovelItem extends FancyWorldModElements.ModElement {
 				return 2;
 			}
 
-			// Reads YellowtopazItem.block at call time, not when the tier is built.
+			// Reads YellowtopazItem.item at call time, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(YellowtopazItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(YellowtopazItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FancyworldItemGroup.tab)) {
 		}.setRegistryName("yellowtopazshovel"));

@@ -16,7 +16,7 @@ public class YellowtopazswordItem extends FancyWorldModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("fancy_world:yellowtopazsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YellowtopazswordItem(FancyWorldModElements instance) {
 		super(instance, 11);
@@ -48,9 +48,9 @@ public class YellowtopazswordItem extends FancyWorldModElements.ModElement {
 				return 22;
 			}
 
-			// Reads YellowtopazItem.block at call time, not when the tier is built.
+			// Reads YellowtopazItem.item at call time, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(YellowtopazItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(YellowtopazItem.item, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(FancyworldItemGroup.tab)) {
 		}.setRegistryName("yellowtopazsword"));

@@ -26,7 +26,7 @@ public class FancyspawneggsItemGroup extends FancyWorldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HeartItem.block, 1);
+				return new ItemStack(HeartItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

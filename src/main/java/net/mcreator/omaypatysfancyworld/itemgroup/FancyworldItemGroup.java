@@ -26,7 +26,7 @@ public class FancyworldItemGroup extends FancyWorldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SunswordItem.block, 1);
+				return new ItemStack(SunswordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -69,18 +69,18 @@ class BlocksTest {
 		for (Block block : Arrays.asList(PolishedbluestonestairsBlock.block, PolisheddesertstoneBlock.block, PolisheddesertstoneslabBlock.block,
 				PolisheddesertstonestairsBlock.block, PolishedpurplitaBlock.block, PurplitabricksBlock.block, PurplitabricksslabBlock.block,
 				PurplitabricksstairsBlock.block))
-			assertDrops(block, 1, harvest(block.func_176223_P(), YellowtopazpickaxeItem.block));
+			assertDrops(block, 1, harvest(block.func_176223_P(), YellowtopazpickaxeItem.item));
 		for (Block slab : Arrays.asList(PolisheddesertstoneslabBlock.block, PurplitabricksslabBlock.block)) {
 			assertEquals(SlabType.BOTTOM, slab.func_176223_P().func_177229_b(SlabBlock.field_196505_a));
-			assertDrops(slab, 2, harvest(slab.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), YellowtopazpickaxeItem.block));
+			assertDrops(slab, 2, harvest(slab.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), YellowtopazpickaxeItem.item));
 		}
 	}
 
 	@Test
 	void stoneBlocksNeedAPickaxeOfTheirLevel() {
-		assertTrue(harvest(PurplitabricksBlock.block.func_176223_P(), YellowtopazshovelItem.block).isEmpty());
+		assertTrue(harvest(PurplitabricksBlock.block.func_176223_P(), YellowtopazshovelItem.item).isEmpty());
 		// A pickaxe of the hoe's tier has harvest level 1: enough for bluestone, too low for purplita.
-		Item levelOnePickaxe = new PickaxeItem(((TieredItem) YellowtopazhoeItem.block).func_200891_e(), 1, -2.8f, new Item.Properties());
+		Item levelOnePickaxe = new PickaxeItem(((TieredItem) YellowtopazhoeItem.item).func_200891_e(), 1, -2.8f, new Item.Properties());
 		for (Block block : Arrays.asList(PolishedpurplitaBlock.block, PurplitabricksBlock.block, PurplitabricksslabBlock.block,
 				PurplitabricksstairsBlock.block))
 			assertTrue(harvest(block.func_176223_P(), levelOnePickaxe).isEmpty(), block.toString());
@@ -112,7 +112,7 @@ class BlocksTest {
 				}
 			}
 			assertEquals(2, crystal.getLightValue(crystal.func_176223_P()));
-			assertDrops(crystal, 1, harvest(crystal.func_176223_P().func_206870_a(DirectionalBlock.field_176387_N, Direction.UP), YellowtopazpickaxeItem.block));
+			assertDrops(crystal, 1, harvest(crystal.func_176223_P().func_206870_a(DirectionalBlock.field_176387_N, Direction.UP), YellowtopazpickaxeItem.item));
 		}
 	}
 
@@ -131,7 +131,7 @@ class BlocksTest {
 		for (Block flower : Arrays.asList(tigerTale, deadFlowering)) {
 			assertFalse(flower.canCollide());
 			assertTrue(RenderTypeLookup.canRenderInLayer(flower.func_176223_P(), RenderType.func_228643_e_()));
-			assertDrops(flower, 1, harvest(flower.func_176223_P(), HeartItem.block));
+			assertDrops(flower, 1, harvest(flower.func_176223_P(), HeartItem.item));
 		}
 	}
 

@@ -42,17 +42,17 @@ class YellowtopazToolsTest {
 			Block otherBlock = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestTool(other));
 			assertEquals(1.0f, item.func_150893_a(new ItemStack(item, 1), otherBlock.func_176223_P()), 1e-6, name);
 		}
-		assertTrue(item.func_82789_a(new ItemStack(item, 1), new ItemStack(YellowtopazItem.block, 1)), name);
-		assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(HeartItem.block, 1)), name);
+		assertTrue(item.func_82789_a(new ItemStack(item, 1), new ItemStack(YellowtopazItem.item, 1)), name);
+		assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(HeartItem.item, 1)), name);
 		assertEquals(level, ((TieredItem) item).func_200891_e().func_200925_d(), name);
 	}
 
 	@Test
 	void toolsTakeTheirFiguresFromTierAndConstructor() {
-		assertTool(YellowtopazswordItem.block, 1000, 4.5f, -2.9f, null, 1, 0, 22);
-		assertTool(YellowtopazaxeItem.block, 1500, 3f, -3.5f, ToolType.AXE, 2, 5.5f, 22);
-		assertTool(YellowtopazhoeItem.block, 500, -1.5f, -2.8f, ToolType.HOE, 1, 1.5f, 22);
-		assertTool(YellowtopazpickaxeItem.block, 1500, 1f, -3.1f, ToolType.PICKAXE, 2, 6.5f, 2);
-		assertTool(YellowtopazshovelItem.block, 1000, 1f, -3f, ToolType.SHOVEL, 2, 6f, 2);
+		assertTool(YellowtopazswordItem.item, 1000, 4.5f, -2.9f, null, 1, 0, 22);
+		assertTool(YellowtopazaxeItem.item, 1500, 3f, -3.5f, ToolType.AXE, 2, 5.5f, 22);
+		assertTool(YellowtopazhoeItem.item, 500, -1.5f, -2.8f, ToolType.HOE, 1, 1.5f, 22);
+		assertTool(YellowtopazpickaxeItem.item, 1500, 1f, -3.1f, ToolType.PICKAXE, 2, 6.5f, 2);
+		assertTool(YellowtopazshovelItem.item, 1000, 1f, -3f, ToolType.SHOVEL, 2, 6f, 2);
 	}
 }
