@@ -24,8 +24,8 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A directional crystal block with its item; its light lambda returns 2, while the sibling blocks
- * return 0.
+ * A directional crystal block with its item; its light lambda returns 2, as the purple crystal's
+ * does.
  */
 @FancyWorldModElements.ModElement.Tag
 public class RedbismuthcrystalBlock extends FancyWorldModElements.ModElement {
